@@ -61,12 +61,12 @@ public class ShareActivity
 	}
 
 	@Override
-	public void monodroidAddReference (java.lang.Object obj)
+	public void monodroidAddReference (Object obj)
 	{
 		// The list is created on the first add, so it stays null until something is referenced,
 		// and clearing before then does nothing.
 		if (refList == null) {
-			refList = new java.util.ArrayList ();
+			refList = new ArrayList ();
 		}
 		refList.add (obj);
 	}
